@@ -1,0 +1,81 @@
+package com.zenvimex.mods;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ironsource.mediationsdk.IronSource;
+
+/**
+ * Same flow as Obtain but over layout_obtain_ins. That layout must define the same five view IDs,
+ * or findViewById returns null and the listener calls below throw.
+ */
+public class ObtainIns extends AppCompatActivity implements View.OnClickListener{
+
+    private ImageView gf87t23t7823dfh;
+    private TextView dsuyw7tt3u;
+    private LinearLayout dfuiyw78rtwer, gihuu8hh8556h56;
+    private ProgressBar dsf378t0wegf;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.layout_obtain_ins);
+
+        gf87t23t7823dfh = findViewById(R.id.dfsut793rtwefhed);
+        dsf378t0wegf = findViewById(R.id.dsf378t0wegf);
+        dfuiyw78rtwer = findViewById(R.id.dfuiyw78rtwer);
+        gihuu8hh8556h56 = findViewById(R.id.gihuu8hh8556h56);
+        dsuyw7tt3u = findViewById(R.id.dsuyw7tt3u);
+
+        gf87t23t7823dfh.setOnClickListener(this::onClick);
+        dsuyw7tt3u.setOnClickListener(this::onClick);
+
+        // Until the delayed task runs, only the spinner is visible. GONE views also take no layout
+        // space.
+        dsf378t0wegf.setVisibility(View.VISIBLE);
+        dfuiyw78rtwer.setVisibility(View.GONE);
+        gihuu8hh8556h56.setVisibility(View.GONE);
+
+        // Bound to the main looper in onCreate. After 1600 ms the spinner is removed and both
+        // layouts appear.
+        new Handler().postDelayed(() -> {
+            dsf378t0wegf.setVisibility(View.GONE);
+            dfuiyw78rtwer.setVisibility(View.VISIBLE);
+            gihuu8hh8556h56.setVisibility(View.VISIBLE);
+        }, 1600);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.dfsut793rtwefhed || v.getId() == R.id.dsuyw7tt3u) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Keeps the SDK's foreground state in step with this activity, together with onPause.
+        IronSource.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+}
