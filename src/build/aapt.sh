@@ -12,7 +12,7 @@ for a in "$t"/aars/*/*.aar; do
     d=$t/aar/$(basename "$a" .aar)
     unzip -qo "$a" -d "$d"
     out=$t/classes; [[ $a == */test/* ]] && out=$t/test-classes
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out"; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ ! -f "$j" ] || unzip -qo "$j" -d "$out"; done
     if [ -d "$d/res" ]; then
         # aapt rejects the newer <id name="x"/> form
         grep -rlZ '<id name=' "$d/res" | xargs -0r sed -i -E 's/<id name="([^"]*)"/<item type="id" name="\1"/g'
