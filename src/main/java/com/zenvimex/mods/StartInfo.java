@@ -49,7 +49,7 @@ public class StartInfo extends AppCompatActivity implements View.OnClickListener
         // load is started.
         if (IronSource.isInterstitialReady()) {
             // Navigation is tied to onAdClosed, so StartWall opens only after the user dismisses
-            // the ad.
+            // the ad, or to onAdShowFailed when it cannot show.
             IronSource.setLevelPlayInterstitialListener(new LevelPlayInterstitialListener() {
                 @Override
                 public void onAdReady(AdInfo adInfo) {}
@@ -64,7 +64,11 @@ public class StartInfo extends AppCompatActivity implements View.OnClickListener
                 public void onAdShowSucceeded(AdInfo adInfo) {}
 
                 @Override
-                public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {}
+                public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+                    // No ad to close: load another and move on now
+                    preloadAd();
+                    openStartWall();
+                }
 
                 @Override
                 public void onAdClicked(AdInfo adInfo) {}

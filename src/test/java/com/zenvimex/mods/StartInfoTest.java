@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -52,6 +58,22 @@ public class StartInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertOpened(StartWall.class, again);
         assertTrue(IronSource.isInterstitialReady());
+    }
+
+    @Test
+    public void mainButtonMovesOnWhenTheReadyInterstitialFailsToShow() {
+        LevelPlayInterstitialListener[] listener = new LevelPlayInterstitialListener[1];
+        try (MockedStatic<IronSource> sdk = mockStatic(IronSource.class)) {
+            sdk.when(IronSource::isInterstitialReady).thenReturn(true);
+            sdk.when(() -> IronSource.setLevelPlayInterstitialListener(any()))
+                    .thenAnswer(call -> listener[0] = call.getArgument(0));
+            sdk.when(IronSource::showInterstitial)
+                    .thenAnswer(call -> { listener[0].onAdShowFailed(new IronSourceError(), new AdInfo()); return null; });
+            StartInfo info = open();
+            info.findViewById(R.id.fgh5u6r7oreejtkri8746wehrjty).performClick();
+            assertOpened(StartWall.class, info);
+            sdk.verify(IronSource::loadInterstitial);
+        }
     }
 
     @Test
