@@ -18,10 +18,10 @@ import com.ironsource.mediationsdk.IronSource;
  */
 public class ObtainIns extends AppCompatActivity implements View.OnClickListener{
 
-    private ImageView gf87t23t7823dfh;
-    private TextView dsuyw7tt3u;
-    private LinearLayout dfuiyw78rtwer, gihuu8hh8556h56;
-    private ProgressBar dsf378t0wegf;
+    private ImageView backImage;
+    private TextView backText;
+    private LinearLayout contentLayout, footerLayout;
+    private ProgressBar loadingSpinner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,27 +29,27 @@ public class ObtainIns extends AppCompatActivity implements View.OnClickListener
 
         setContentView(R.layout.layout_obtain_ins);
 
-        gf87t23t7823dfh = findViewById(R.id.dfsut793rtwefhed);
-        dsf378t0wegf = findViewById(R.id.dsf378t0wegf);
-        dfuiyw78rtwer = findViewById(R.id.dfuiyw78rtwer);
-        gihuu8hh8556h56 = findViewById(R.id.gihuu8hh8556h56);
-        dsuyw7tt3u = findViewById(R.id.dsuyw7tt3u);
+        backImage = findViewById(R.id.dfsut793rtwefhed);
+        loadingSpinner = findViewById(R.id.dsf378t0wegf);
+        contentLayout = findViewById(R.id.dfuiyw78rtwer);
+        footerLayout = findViewById(R.id.gihuu8hh8556h56);
+        backText = findViewById(R.id.dsuyw7tt3u);
 
-        gf87t23t7823dfh.setOnClickListener(this::onClick);
-        dsuyw7tt3u.setOnClickListener(this::onClick);
+        backImage.setOnClickListener(this::onClick);
+        backText.setOnClickListener(this::onClick);
 
         // Until the delayed task runs, only the spinner is visible. GONE views also take no layout
         // space.
-        dsf378t0wegf.setVisibility(View.VISIBLE);
-        dfuiyw78rtwer.setVisibility(View.GONE);
-        gihuu8hh8556h56.setVisibility(View.GONE);
+        loadingSpinner.setVisibility(View.VISIBLE);
+        contentLayout.setVisibility(View.GONE);
+        footerLayout.setVisibility(View.GONE);
 
         // Bound to the main looper in onCreate. After 1600 ms the spinner is removed and both
         // layouts appear.
         new Handler().postDelayed(() -> {
-            dsf378t0wegf.setVisibility(View.GONE);
-            dfuiyw78rtwer.setVisibility(View.VISIBLE);
-            gihuu8hh8556h56.setVisibility(View.VISIBLE);
+            loadingSpinner.setVisibility(View.GONE);
+            contentLayout.setVisibility(View.VISIBLE);
+            footerLayout.setVisibility(View.VISIBLE);
         }, 1600);
     }
 

@@ -18,10 +18,10 @@ import com.ironsource.mediationsdk.IronSource;
  */
 public class Setup2 extends AppCompatActivity implements View.OnClickListener{
 
-    private ImageView dfsut793rtwefhed;
-    private TextView dsuyw7tt3u;
-    private LinearLayout dfuiyw78rtwer, gihuu8hh8556h56;
-    private ProgressBar dsf378t0wegf;
+    private ImageView backImage;
+    private TextView backText;
+    private LinearLayout contentLayout, footerLayout;
+    private ProgressBar loadingSpinner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,25 +29,25 @@ public class Setup2 extends AppCompatActivity implements View.OnClickListener{
 
         setContentView(R.layout.activity_setup2);
 
-        dfsut793rtwefhed = findViewById(R.id.dfsut793rtwefhed);
-        dsf378t0wegf = findViewById(R.id.dsf378t0wegf);
-        dfuiyw78rtwer = findViewById(R.id.dfuiyw78rtwer);
-        gihuu8hh8556h56 = findViewById(R.id.gihuu8hh8556h56);
-        dsuyw7tt3u = findViewById(R.id.dsuyw7tt3u);
+        backImage = findViewById(R.id.dfsut793rtwefhed);
+        loadingSpinner = findViewById(R.id.dsf378t0wegf);
+        contentLayout = findViewById(R.id.dfuiyw78rtwer);
+        footerLayout = findViewById(R.id.gihuu8hh8556h56);
+        backText = findViewById(R.id.dsuyw7tt3u);
 
-        dfsut793rtwefhed.setOnClickListener(this::onClick);
-        dsuyw7tt3u.setOnClickListener(this::onClick);
+        backImage.setOnClickListener(this::onClick);
+        backText.setOnClickListener(this::onClick);
 
-        dsf378t0wegf.setVisibility(View.VISIBLE);
-        dfuiyw78rtwer.setVisibility(View.GONE);
-        gihuu8hh8556h56.setVisibility(View.GONE);
+        loadingSpinner.setVisibility(View.VISIBLE);
+        contentLayout.setVisibility(View.GONE);
+        footerLayout.setVisibility(View.GONE);
 
         // After 1600 ms on the main thread, the spinner is removed and both layouts are shown
         // together.
         new Handler().postDelayed(() -> {
-            dsf378t0wegf.setVisibility(View.GONE);
-            dfuiyw78rtwer.setVisibility(View.VISIBLE);
-            gihuu8hh8556h56.setVisibility(View.VISIBLE);
+            loadingSpinner.setVisibility(View.GONE);
+            contentLayout.setVisibility(View.VISIBLE);
+            footerLayout.setVisibility(View.VISIBLE);
         }, 1600);
     }
 
