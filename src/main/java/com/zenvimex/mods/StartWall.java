@@ -15,28 +15,28 @@ import com.ironsource.mediationsdk.IronSource;
  */
 public class StartWall extends AppCompatActivity implements View.OnClickListener {
 
-    private Button djfb932g92;
-    private Button snd9g38y32;
-    private Button snd9g38y32BBBB;
-    private Button cvjndjv88;
-    private Button cvjndjv88BBBB;
+    private Button setupButton;
+    private Button setup2Button;
+    private Button setup2InsButton;
+    private Button obtainButton;
+    private Button obtainInsButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_wall);
 
-        djfb932g92 = findViewById(R.id.djfb932g92);
-        snd9g38y32 = findViewById(R.id.snd9g38y32);
-        snd9g38y32BBBB = findViewById(R.id.snd9g38y32BBBB);
-        cvjndjv88 = findViewById(R.id.cvjndjv88);
-        cvjndjv88BBBB = findViewById(R.id.cvjndjv88BBBB);
+        setupButton = findViewById(R.id.djfb932g92);
+        setup2Button = findViewById(R.id.snd9g38y32);
+        setup2InsButton = findViewById(R.id.snd9g38y32BBBB);
+        obtainButton = findViewById(R.id.cvjndjv88);
+        obtainInsButton = findViewById(R.id.cvjndjv88BBBB);
 
-        djfb932g92.setOnClickListener(this::onClick);
-        snd9g38y32.setOnClickListener(this::onClick);
-        snd9g38y32BBBB.setOnClickListener(this::onClick);
-        cvjndjv88.setOnClickListener(this::onClick);
-        cvjndjv88BBBB.setOnClickListener(this::onClick);
+        setupButton.setOnClickListener(this::onClick);
+        setup2Button.setOnClickListener(this::onClick);
+        setup2InsButton.setOnClickListener(this::onClick);
+        obtainButton.setOnClickListener(this::onClick);
+        obtainInsButton.setOnClickListener(this::onClick);
     }
 
     @Override
